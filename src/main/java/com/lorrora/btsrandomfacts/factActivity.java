@@ -133,8 +133,8 @@ public class factActivity extends AppCompatActivity {
         //back button
         Button backButton = findViewById(R.id.backarrow);
         // The back arrow builds an explicit intent for MainActivity rather than calling finish().
-        // Each press starts a MainActivity on top of the task, and this activity stays in the back
-        // stack.
+        // Clear-top with single-top brings back the MainActivity already below and closes the fact
+        // screens above it, so repeated presses don't grow the back stack.
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -142,6 +142,7 @@ public class factActivity extends AppCompatActivity {
                 // application context is enough here.
                 Context context = getApplicationContext();
                 Intent back = new Intent(context, MainActivity.class);
+                back.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 // The activity is started from this activity's own startActivity, so no new-task
                 // flag is needed even though the intent was built with the application context.
                 startActivity(back);

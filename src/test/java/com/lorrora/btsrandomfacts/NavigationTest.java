@@ -31,11 +31,13 @@ public class NavigationTest {
     }
 
     @Test
-    public void backButtonStartsMain() {
+    public void backButtonReturnsToTheMainBelowInsteadOfStackingAnother() {
         factActivity fact = Robolectric.setupActivity(factActivity.class);
         fact.findViewById(R.id.backarrow).performClick();
         Intent next = shadowOf(fact).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        int reuse = Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP;
+        assertEquals(reuse, next.getFlags() & reuse);
     }
 
     @Test
