@@ -165,7 +165,7 @@ public class factActivity extends AppCompatActivity {
         mAdView.loadAd(adRequest);
 
         //using a default picture of lisa if it doesn't have a image to go with it
-        ImageView imgView = (ImageView)findViewById(R.id.imageView);
+        ImageView imgView = findViewById(R.id.imageView);
         // The default picture is set before the matching chain so any index without a branch below
         // keeps it. For example, facts appended past index 58 show this image.
         imgView.setImageResource(R.mipmap.lisa);
