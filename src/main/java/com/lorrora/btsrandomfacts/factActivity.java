@@ -150,9 +150,8 @@ public class factActivity extends AppCompatActivity {
         });
 
         //ad stuff
-        AdView mAdView;
         // The ad view must exist in activity_fact, or loadAd below is called on null.
-        mAdView = findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
 
         // The Mobile Ads SDK is initialized before the banner request is built, so the request
         // below runs after initialization has been started.
@@ -162,7 +161,7 @@ public class factActivity extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         // The ad request is asynchronous. The rest of onCreate continues without waiting for the
         // banner, and the fact shows even if no ad arrives.
-        mAdView.loadAd(adRequest);
+        adView.loadAd(adRequest);
 
         //using a default picture of lisa if it doesn't have a image to go with it
         ImageView imgView = findViewById(R.id.imageView);
